@@ -1,11 +1,9 @@
 package mg.vmp.app;
 
-import J.e_2;
-
 /**
- * Behaves exactly as e_2; the super call keeps its creation steps running.
+ * Behaves exactly as its superclass; the super call keeps its creation steps running.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override public void onCreate() {
         super.onCreate();
     }

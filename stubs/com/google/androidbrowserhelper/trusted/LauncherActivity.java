@@ -1,12 +1,11 @@
-// Stand-in for the browser helper library's launcher activity: opens the start link or
-// DEFAULT_URL in the browser.
-package J;
+// Stand-in.
+package com.google.androidbrowserhelper.trusted;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
     protected Uri i() {
         Uri link = getIntent().getData();
         return link != null ? link : Uri.parse(getPackageManager().resolveActivity(getIntent(),
