@@ -6,8 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
-    @Override protected Uri i() {
-        return super.i();
+    @Override protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
